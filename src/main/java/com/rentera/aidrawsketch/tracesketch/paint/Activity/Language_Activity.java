@@ -18,7 +18,7 @@ import com.rentera.aidrawsketch.tracesketch.paint.Modal.LanguageModel_new;
 import com.rentera.aidrawsketch.tracesketch.paint.R;
 import com.rentera.aidrawsketch.tracesketch.paint.Utils.BOOKER_SpManager;
 import com.rentera.aidrawsketch.tracesketch.paint.Utils.BaseActivity;
-import com.rentera.aidrawsketch.tracesketch.paint.Utils.NewHelperResizer;
+import com.rentera.aidrawsketch.tracesketch.paint.Utils.Resizer;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsNativeBigUtils;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsPreloadUtils;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsVariable;
@@ -112,10 +112,10 @@ public class Language_Activity extends BaseActivity implements LanguageAdapter_n
     }
 
     private void resize() {
-        NewHelperResizer.getheightandwidth(context);
-        NewHelperResizer.setSize(imgBack, 60, 60);
-        NewHelperResizer.setSize(imgDone, 60, 60);
-        NewHelperResizer.setSize(topHeader, 1080, 150);
+        Resizer.getheightandwidth(context);
+        Resizer.setSize(imgBack, 60, 60, true);
+        Resizer.setSize(imgDone, 60, 60, true);
+        Resizer.setSize(topHeader, 1080, 150, true);
     }
 
     private void setAdapter() {

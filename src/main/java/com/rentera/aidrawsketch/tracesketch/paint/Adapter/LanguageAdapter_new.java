@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentera.aidrawsketch.tracesketch.paint.Modal.LanguageModel_new;
 import com.rentera.aidrawsketch.tracesketch.paint.R;
-import com.rentera.aidrawsketch.tracesketch.paint.Utils.NewHelperResizer;
+import com.rentera.aidrawsketch.tracesketch.paint.Utils.Resizer;
 
 import java.util.List;
 
@@ -107,10 +107,10 @@ public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_ne
             lan_name = itemView.findViewById(R.id.text_language);
             parent = itemView.findViewById(R.id.languagebg);
             // Sizing runs once per holder when it is created, not on each bind.
-            NewHelperResizer.getheightandwidth(itemView.getContext());
-            NewHelperResizer.setSize(flag_img, 120, 100);
-            NewHelperResizer.setSize(select, 35, 35);
-            NewHelperResizer.setSize(itemView.findViewById(R.id.languagebg), 1002, 120);
+            Resizer.getheightandwidth(itemView.getContext());
+            Resizer.setSize(flag_img, 120, 100, true);
+            Resizer.setSize(select, 35, 35, true);
+            Resizer.setSize(itemView.findViewById(R.id.languagebg), 1002, 120, true);
         }
 
     }

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rentera.aidrawsketch.tracesketch.paint.Modal.LanguageModal;
+import com.rentera.aidrawsketch.tracesketch.paint.Modal.LanguageModel_new;
 import com.rentera.aidrawsketch.tracesketch.paint.R;
 import com.rentera.aidrawsketch.tracesketch.paint.Utils.Resizer;
-import com.rentera.aidrawsketch.tracesketch.paint.Utils.SpManager;
+import com.rentera.aidrawsketch.tracesketch.paint.Utils.BOOKER_SpManager;
 import com.rentera.aidrawsketch.tracesketch.paint.databinding.LanguageLayoutBinding;
 import com.bumptech.glide.Glide;
 
@@ -19,13 +19,13 @@ import java.util.ArrayList;
 
 /**
  * Adapter for the language list. The selected row is whichever item's id equals the code stored by
- * SpManager, so selection lives outside the adapter.
+ * BOOKER_SpManager, so selection lives outside the adapter.
  */
 public class Language_Adapter extends RecyclerView.Adapter<Language_Adapter.ViewHolder> {
     Context context;
-    ArrayList<LanguageModal> arrayList;
+    ArrayList<LanguageModel_new> arrayList;
 
-    public Language_Adapter(Context context, ArrayList<LanguageModal> arrayList) {
+    public Language_Adapter(Context context, ArrayList<LanguageModel_new> arrayList) {
         this.context = context;
         this.arrayList = arrayList;
     }
@@ -38,19 +38,19 @@ public class Language_Adapter extends RecyclerView.Adapter<Language_Adapter.View
 
     @Override
     public void onBindViewHolder(Language_Adapter.ViewHolder holder, int position) {
-        Glide.with(context).load(arrayList.get(position).getImage()).into(holder.binding.languageImg);
-        holder.binding.language.setText(arrayList.get(position).getLanguage_name());
-        // Selection is read again from SpManager on every bind. The tick therefore stays correct
+        Glide.with(context).load(arrayList.get(position).drawRes).into(holder.binding.languageImg);
+        holder.binding.language.setText(arrayList.get(position).lan_name);
+        // Selection is read again from BOOKER_SpManager on every bind. The tick therefore stays correct
         // after rebinds, with no per-row state.
-        holder.binding.select.setImageDrawable(arrayList.get(position).getId().equals(SpManager.getLanguageCodeSnip()) ? context.getResources().getDrawable(R.drawable.select) : context.getResources().getDrawable(R.drawable.unselect));
+        holder.binding.select.setImageDrawable(arrayList.get(position).lan_code.equals(BOOKER_SpManager.getLanguageCodeSnip()) ? context.getResources().getDrawable(R.drawable.select) : context.getResources().getDrawable(R.drawable.unselect));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Stores the id of the item at its bind-time position and marks that a language
                 // has been chosen. Then it rebinds every row so the previous row switches back to
                 // unselect.
-                SpManager.setLanguageCodeSnip(arrayList.get(position).getId());
-                SpManager.setLanguageSelected(true);
+                BOOKER_SpManager.setLanguageCodeSnip(arrayList.get(position).lan_code);
+                BOOKER_SpManager.setLanguageSelected(true);
                 notifyDataSetChanged();
             }
         });

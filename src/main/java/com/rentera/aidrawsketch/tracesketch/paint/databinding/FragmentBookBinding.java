@@ -1,0 +1,68 @@
+package com.rentera.aidrawsketch.tracesketch.paint.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rentera.aidrawsketch.tracesketch.paint.R;
+
+/**
+ * Holds the views of fragment_book. The root must be a RelativeLayout.
+ */
+public final class FragmentBookBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RecyclerView bookRecycle;
+
+  private FragmentBookBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView bookRecycle) {
+    this.rootView = rootView;
+    this.bookRecycle = bookRecycle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBookBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBookBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_book, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBookBinding bind(@NonNull View rootView) {
+    // id is set before each lookup so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.book_recycle;
+      RecyclerView bookRecycle = ViewBindings.findChildViewById(rootView, id);
+      if (bookRecycle == null) {
+        break missingId;
+      }
+
+      return new FragmentBookBinding((RelativeLayout) rootView, bookRecycle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,93 @@
+package com.rentera.aidrawsketch.tracesketch.paint.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rentera.aidrawsketch.tracesketch.paint.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Holds the views of main_small_native. The root must be a ConstraintLayout.
+ */
+public final class MainSmallNativeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RelativeLayout constraintAds;
+
+  @NonNull
+  public final NativeAdmobSmallBinding nativeView1;
+
+  @NonNull
+  public final ShimmerFrameLayout shimmerEffect;
+
+  private MainSmallNativeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RelativeLayout constraintAds, @NonNull NativeAdmobSmallBinding nativeView1,
+      @NonNull ShimmerFrameLayout shimmerEffect) {
+    this.rootView = rootView;
+    this.constraintAds = constraintAds;
+    this.nativeView1 = nativeView1;
+    this.shimmerEffect = shimmerEffect;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MainSmallNativeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MainSmallNativeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.main_small_native, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MainSmallNativeBinding bind(@NonNull View rootView) {
+    // id is set before each lookup so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.constraintAds;
+      RelativeLayout constraintAds = ViewBindings.findChildViewById(rootView, id);
+      if (constraintAds == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeView1;
+      View nativeView1 = ViewBindings.findChildViewById(rootView, id);
+      if (nativeView1 == null) {
+        break missingId;
+      }
+      NativeAdmobSmallBinding binding_nativeView1 = NativeAdmobSmallBinding.bind(nativeView1);
+
+      id = R.id.shimmerEffect;
+      ShimmerFrameLayout shimmerEffect = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerEffect == null) {
+        break missingId;
+      }
+
+      return new MainSmallNativeBinding((ConstraintLayout) rootView, constraintAds,
+          binding_nativeView1, shimmerEffect);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.rentera.aidrawsketch.tracesketch.paint.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rentera.aidrawsketch.tracesketch.paint.R;
+
+/**
+ * Holds the views of native_admob_big. The root must be a RelativeLayout.
+ */
+public final class NativeAdmobBigBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final FrameLayout flNativeAds;
+
+  private NativeAdmobBigBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout flNativeAds) {
+    this.rootView = rootView;
+    this.flNativeAds = flNativeAds;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NativeAdmobBigBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NativeAdmobBigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.native_admob_big, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NativeAdmobBigBinding bind(@NonNull View rootView) {
+    // id is set before each lookup so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.flNativeAds;
+      FrameLayout flNativeAds = ViewBindings.findChildViewById(rootView, id);
+      if (flNativeAds == null) {
+        break missingId;
+      }
+
+      return new NativeAdmobBigBinding((RelativeLayout) rootView, flNativeAds);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
