@@ -24,8 +24,8 @@ public class AdLoader {
         loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             loading = false;
-            if (adUnitId == null || adUnitId.trim().isEmpty()) {
-                if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
+            if (LoadAdError.isBlank(adUnitId)) {
+                if (adListener != null) adListener.onAdFailedToLoad(LoadAdError.noFill());
                 return;
             }
             if (nativeListener != null) nativeListener.onNativeAdLoaded(new NativeAd(adUnitId));

@@ -32,8 +32,8 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (adUnitId == null || adUnitId.trim().isEmpty()) {
-                if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
+            if (LoadAdError.isBlank(adUnitId)) {
+                if (adListener != null) adListener.onAdFailedToLoad(LoadAdError.noFill());
                 return;
             }
             TextView ad = new TextView(getContext());
