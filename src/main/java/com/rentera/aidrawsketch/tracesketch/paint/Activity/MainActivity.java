@@ -419,20 +419,11 @@ public class MainActivity extends BaseActivity {
     private long mLastClickTime1 = 0;
 
     /**
-     * All tasks of this app are finished and removed first, on every back press, before the
-     * double-press check.
+     * The first press only shows the toast; a second press within the window finishes and
+     * removes all tasks of this app.
      */
     @Override
     public void onBackPressed() {
-        ActivityManager manager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
-        if (manager != null) {
-            List<ActivityManager.AppTask> tasks = manager.getAppTasks();
-            if (tasks != null && tasks.size() > 0) {
-                for (ActivityManager.AppTask task : tasks) {
-                    task.finishAndRemoveTask();
-                }
-            }
-        }
         // Zero means no earlier press was recorded. elapsedRealtime counts from boot, so a
         // recorded press is not zero.
         if (mLastClickTime1 == 0) {
@@ -443,6 +434,15 @@ public class MainActivity extends BaseActivity {
             // A second press within 10000 ms (10 s) exits. Example: press at 0 s shows the toast;
             // press at 4 s exits; press at 12 s shows the toast again and restarts the window.
             if (mCurrentClickTime1 - mLastClickTime1 < 10000) {
+                ActivityManager manager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
+                if (manager != null) {
+                    List<ActivityManager.AppTask> tasks = manager.getAppTasks();
+                    if (tasks != null && tasks.size() > 0) {
+                        for (ActivityManager.AppTask task : tasks) {
+                            task.finishAndRemoveTask();
+                        }
+                    }
+                }
                 finishAffinity();
             } else {
                 mLastClickTime1 = SystemClock.elapsedRealtime();
