@@ -201,6 +201,7 @@ public class GalleryActivity extends BaseActivity implements Gallery_Adapter.Cli
         // already hidden.
         if (binding.gvFolder.getVisibility() == View.VISIBLE) {
             binding.gvFolder.setVisibility(View.GONE);
+            click = 0;
         } else {
             finish();
 
@@ -211,6 +212,7 @@ public class GalleryActivity extends BaseActivity implements Gallery_Adapter.Cli
     public void clickFolder(int i) {
 
         binding.gvFolder.setVisibility(View.GONE);
+        click = 0;
         binding.recycleview.setVisibility(View.VISIBLE);
         getIntent().getIntExtra("value", i);
 

@@ -74,11 +74,17 @@ public class GalleryActivityTest {
 
         for (int i = 1; i <= 2; i++) {
             gallery.binding.folderArrow.performClick();
+            assertEquals(View.VISIBLE, folders.getVisibility());
             AppRun.idle();
             folders.getChildAt(i).findViewById(R.id.photo).performClick();
             assertEquals(View.GONE, folders.getVisibility());
             assertEquals(List.of(i == 1 ? B1 : C1), opened(gallery, grid));
         }
+        gallery.binding.folderArrow.performClick();
+        gallery.onBackPressed();
+        assertEquals(View.GONE, folders.getVisibility());
+        gallery.binding.folderArrow.performClick();
+        assertEquals(View.VISIBLE, folders.getVisibility());
     }
 
     /** Waits until the list's images show, then taps each and returns the paths Sketch was opened with. */
