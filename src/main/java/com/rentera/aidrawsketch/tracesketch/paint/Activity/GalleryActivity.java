@@ -60,9 +60,9 @@ public class GalleryActivity extends BaseActivity implements Gallery_Adapter.Cli
 
         fn_imagespath();
 
-        // Assumes at least one folder was found. The banner is loaded only when the shown folder
-        // holds 6 or more images.
-        if (al_images.get(int_position).getPath().size() >= 6) {
+        // With no folder found there is no banner. It is loaded only when the shown folder holds 6
+        // or more images.
+        if (!al_images.isEmpty() && al_images.get(int_position).getPath().size() >= 6) {
             binding.mainBanner.shimmerEffect.startShimmer();
             new AdsBannerUtils(getApplicationContext()).callAdMobBanner(binding.mainBanner.adViewContainer, AdsVariable.new_banner_gallery, this, new AdsBannerUtils.AdsInterface() {
                 @Override
@@ -178,6 +178,7 @@ public class GalleryActivity extends BaseActivity implements Gallery_Adapter.Cli
             }
 
         }
+        cursor.close();
 
         for (int i = 0; i < al_images.size(); i++) {
             for (int j = 0; j < al_images.get(i).getPath().size(); j++) {

@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Home screen. Gallery, camera and drawing open only once all runtime permissions in the set for
- * this API level are granted. A full-screen ad is tried on every other of these launches.
+ * this API level, apart from notifications, are granted. A full-screen ad is tried on every other of these launches.
  */
 public class MainActivity extends BaseActivity {
     /**
@@ -115,8 +115,8 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        // With any permission missing, this tap only re-requests; the user must tap again after
-        // granting.
+        // With any permission but notifications missing, this tap only re-requests; the user must
+        // tap again after granting.
         binding.gallery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,12 +453,16 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Returns true only if every permission in the array is granted, and stops at the first one
-     * that is not. An empty array returns false because the flag starts false.
+     * that is not. The notification permission is asked for with the others but not required,
+     * since no screen needs it. An empty array returns false because the flag starts false.
      */
     public boolean isPermissionGranted(String[] permission) {
         boolean grantFlag = false;
 
         for (String s : permission) {
+            if (s.equals(Manifest.permission.POST_NOTIFICATIONS)) {
+                continue;
+            }
             if (ActivityCompat.checkSelfPermission(this, s) == PackageManager.PERMISSION_GRANTED) {
                 grantFlag = true;
             } else {

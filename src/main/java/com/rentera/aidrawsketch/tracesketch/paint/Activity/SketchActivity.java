@@ -268,6 +268,7 @@ public class SketchActivity  extends BaseActivity {
             throw new RuntimeException(e);
         }
         Bitmap myBitmap = BitmapFactory.decodeStream(input);
+        connection.disconnect();
         return myBitmap;
     }
 

@@ -92,9 +92,9 @@ public class TraceBook extends BaseActivity {
                 if (response.body() == null) {
                     return;
                 }
-                // Posts are appended in response order without clearing or de-duplicating. Because
-                // imageList is static and this class never clears it, each onCreate appends the
-                // fetched posts again after any earlier ones.
+                // imageList is static, so it is cleared first; opening the screen again then
+                // replaces the posts instead of appending a second copy.
+                imageList.clear();
                 for (Post post : response.body().data.posts) {
                     imageList.add(post);
                     Log.w("TAG", "onResponse: " + post.file_name);

@@ -68,6 +68,9 @@ public class Birds_recycle extends RecyclerView.Adapter<Birds_recycle.ViewHolder
 
                 // Reads the holder's position at tap time, not the bound position, because the
                 // holder may have been rebound since.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 clickInterface.clickItem(folder,image_array.get(holder.getAdapterPosition()));
             }
         });

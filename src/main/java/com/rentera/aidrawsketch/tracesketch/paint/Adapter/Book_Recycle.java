@@ -68,6 +68,9 @@ public class Book_Recycle extends RecyclerView.Adapter<Book_Recycle.ViewHolder> 
 
                 // Uses the holder's position at tap time, because the holder may have been rebound
                 // to another item.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 clickInterface.clickItem(folder,image_array.get(holder.getAdapterPosition()));
             }
         });
@@ -90,6 +93,8 @@ public class Book_Recycle extends RecyclerView.Adapter<Book_Recycle.ViewHolder> 
             // decodeStream returns null rather than throwing when the bytes are not a decodable
             // image, so callers must check for null either way.
             Bitmap myBitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
             Log.e("Bitmap","returned");
             return myBitmap;
         } catch (IOException e) {

@@ -64,6 +64,9 @@ public class Cafe_Recycle extends RecyclerView.Adapter<Cafe_Recycle.ViewHolder> 
 
                 // Reads the holder's position when tapped, since the holder may have been rebound
                 // after this bind.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 clickInterface.clickItem(folder,image_array.get(holder.getAdapterPosition()));
             }
         });

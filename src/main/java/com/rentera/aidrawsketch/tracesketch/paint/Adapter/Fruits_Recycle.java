@@ -64,6 +64,9 @@ public class Fruits_Recycle extends RecyclerView.Adapter<Fruits_Recycle.ViewHold
 
                 // Reads the holder's position at tap time, since the holder may have been rebound
                 // since.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 clickInterface.clickItem(folder,image_array.get(holder.getAdapterPosition()));
             }
         });

@@ -79,8 +79,9 @@ public class Image_Adapter extends RecyclerView.Adapter<Image_Adapter.ViewHolder
 
     @Override
     public int getItemCount() {
-        // One cell per path in the chosen folder, so an empty path list gives an empty grid.
-        return al_menu.get(int_position).getPath().size();
+        // One cell per path in the chosen folder, so an empty path list, or no folder at all,
+        // gives an empty grid.
+        return al_menu.isEmpty() ? 0 : al_menu.get(int_position).getPath().size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -114,6 +113,6 @@ public class Intro_Screen_Adapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, @NonNull Object object) {
         // Removes the view that instantiateItem added for this page.
-        container.removeView((LinearLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 }

@@ -54,6 +54,9 @@ public class Shape_Recycle extends RecyclerView.Adapter<Shape_Recycle.ViewHolder
             public void onClick(View view) {
                 // The position is read at click time, so the string passed out matches the row as
                 // it is now, not as it was when bound.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 clickInterface.clickItem(folder, arrayList.get(holder.getAdapterPosition()));
             }
         });

@@ -53,6 +53,9 @@ public class Vegetable_Recycle extends RecyclerView.Adapter<Vegetable_Recycle.Vi
             public void onClick(View view) {
                 // The position is read at click time, so the string passed out matches the row as
                 // it is now, not as it was when bound.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 clickInterface.clickItem(folder,arrayList.get(holder.getAdapterPosition()));
 
             }

@@ -70,6 +70,11 @@ public class Book_Fragment extends Fragment implements Book_Recycle.ClickInterfa
   postList.enqueue(new Callback<Results>() {
    @Override
    public void onResponse(Call<Results> call, Response<Results> response) {
+    // Unsuccessful responses carry no body
+    if (response.body() == null) {
+     return;
+    }
+
     // Clearing first keeps a repeated response from appending duplicates. An empty posts list
     // leaves an empty grid.
     arrayList.clear();

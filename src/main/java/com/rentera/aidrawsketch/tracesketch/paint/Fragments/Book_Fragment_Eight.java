@@ -62,6 +62,11 @@ public class Book_Fragment_Eight extends Fragment implements Vegetable_Recycle.C
         postList.enqueue(new Callback<Results>() {
             @Override
             public void onResponse(Call<Results> call, Response<Results> response) {
+                // Unsuccessful responses carry no body
+                if (response.body() == null) {
+                    return;
+                }
+
                 // Cleared before refilling so a repeated response does not duplicate entries.
                 arrayList.clear();
                 for (Post post : response.body().data.posts) {

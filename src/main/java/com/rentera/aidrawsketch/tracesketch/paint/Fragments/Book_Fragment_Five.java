@@ -56,6 +56,11 @@ public class Book_Fragment_Five extends Fragment implements Fruits_Recycle.Click
         postList.enqueue(new Callback<Results>() {
             @Override
             public void onResponse(Call<Results> call, Response<Results> response) {
+                // Unsuccessful responses carry no body
+                if (response.body() == null) {
+                    return;
+                }
+
                 // Without the clear, a second response would append a duplicate set of names.
                 arrayList.clear();
                 for (Post post : response.body().data.posts) {

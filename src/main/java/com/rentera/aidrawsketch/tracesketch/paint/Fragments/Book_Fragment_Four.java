@@ -56,6 +56,11 @@ public class Book_Fragment_Four extends Fragment implements Flower_Recycle.Click
         postList.enqueue(new Callback<Results>() {
             @Override
             public void onResponse(Call<Results> call, Response<Results> response) {
+                // Unsuccessful responses carry no body
+                if (response.body() == null) {
+                    return;
+                }
+
                 // Clearing first keeps a repeated response from duplicating entries. No posts
                 // gives an empty grid.
                 arrayList.clear();

@@ -56,6 +56,11 @@ public class Book_Fragment_Seven extends Fragment implements Shape_Recycle.Click
   postList.enqueue(new Callback<Results>() {
    @Override
    public void onResponse(Call<Results> call, Response<Results> response) {
+    // Unsuccessful responses carry no body
+    if (response.body() == null) {
+     return;
+    }
+
     // Cleared so a repeated response does not duplicate names.
     arrayList.clear();
     for (Post post : response.body().data.posts) {

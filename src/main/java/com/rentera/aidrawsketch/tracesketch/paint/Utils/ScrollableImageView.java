@@ -96,7 +96,8 @@ public class ScrollableImageView extends AppCompatImageView {
     @Override
     public void setImageBitmap(Bitmap bm) {
         super.setImageBitmap(bm);
-        if (bm != null) {
+        // Before layout the view has no size to fit to, and a zero factor would hide the image.
+        if (bm != null && getWidth() > 0 && getHeight() > 0) {
             float viewWidth = getWidth();
             float viewHeight = getHeight();
             float imageWidth = bm.getWidth();
@@ -113,15 +114,16 @@ public class ScrollableImageView extends AppCompatImageView {
             matrix.postTranslate(dx, dy);
             setImageMatrix(matrix);
 
-            scaleFactor = factor;
+            // The fitted size is zoom 1.
+            scaleFactor = 1.f;
         }
     }
 
     private class ScaleListener extends android.view.ScaleGestureDetector.SimpleOnScaleGestureListener {
         @Override
         public boolean onScale(android.view.ScaleGestureDetector detector) {
-            // scaleFactor is the running total scale. A pinch step is applied only when the new
-            // total stays above 1; otherwise it is dropped.
+            // scaleFactor is the running zoom relative to the fitted size. A pinch step is applied
+            // only when the new total stays above 1, so the image never shrinks below its fit.
             float newScaleFactor = scaleFactor * detector.getScaleFactor();
             if (newScaleFactor > 1.0f) { // Only scale while the result stays above 1
                 scaleFactor = newScaleFactor;

@@ -54,6 +54,22 @@ public class GalleryActivityTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
+    /** A device with no images in shared storage. */
+    public static class NoMedia extends Media {
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME});
+        }
+    }
+
+    @Test
+    public void noImagesGiveAnEmptyGridAndNoBanner() {
+        Robolectric.setupContentProvider(NoMedia.class, MediaStore.AUTHORITY);
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        AppRun.idle();
+        assertEquals(0, gallery.binding.recycleview.getChildCount());
+        assertEquals(View.GONE, gallery.binding.mainBanner.getRoot().getVisibility());
+    }
+
     @Test
     public void foldersPickTheGridAndAnImageOpensSketch() throws Exception {
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);

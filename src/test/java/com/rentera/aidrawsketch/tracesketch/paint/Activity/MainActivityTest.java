@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -59,6 +60,7 @@ public class MainActivityTest {
     @Test
     public void buttonsOpenTheirScreensEveryOtherAfterAnAd() {
         shadowOf(app).grantPermissions(MainActivity.Permissions33);
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS); // notifications turned down
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] buttons = {R.id.gallery, R.id.camera, R.id.draw_objects};
         Class<?>[] screens = {GalleryActivity.class, CameraActivity.class, TraceBookCategoryActivity.class};
