@@ -18,7 +18,7 @@ import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsBannerUtils;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsLoadUtil;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsVariable;
 import com.rentera.aidrawsketch.tracesketch.paint.databinding.TraceBookBinding;
-import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrifitHelper;
+import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrofitHelper;
 
 import java.util.ArrayList;
 
@@ -80,11 +80,11 @@ public class TraceBook extends BaseActivity {
             }
         });
 
-        RetrifitHelper retrifitHelper = new RetrifitHelper();
+        RetrofitHelper retrofitHelper = new RetrofitHelper();
         // enqueue is asynchronous, so onCreate carries on without waiting. Retrofit on Android
         // runs these callbacks on the main thread after onCreate has returned. A failure is only
         // logged and leaves imageList unchanged.
-        retrifitHelper.retrofitUpcoming().getUser("YOUR_USERNAME", "YOUR_PASSWORD", "YOUR_API_KEY").enqueue(new Callback<Results>() {
+        retrofitHelper.retrofitUpcoming().getUser("YOUR_USERNAME", "YOUR_PASSWORD", "YOUR_API_KEY").enqueue(new Callback<Results>() {
             @Override
             public void onResponse(Call<Results> call, Response<Results> response) {
                 // Retrofit gives a null body for a non-2xx status, so such a response adds nothing

@@ -18,7 +18,7 @@ import com.rentera.aidrawsketch.tracesketch.paint.Modal.Results;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsLoadUtil;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsVariable;
 import com.rentera.aidrawsketch.tracesketch.paint.databinding.FragmentBookBinding;
-import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrifitHelper;
+import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrofitHelper;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -66,7 +66,7 @@ public class Book_Fragment extends Fragment implements Book_Recycle.ClickInterfa
 
   // The request is enqueued before the adapter is attached. Retrofit delivers callbacks on the
   // main thread, so onResponse only runs after this method has set the adapter.
-  Call<Results> postList = new RetrifitHelper().retrofitUpcoming().getUser("SampleOwner_AIDrawing_Animals", "YOUR_SERVER_PASSWORD", "123456");
+  Call<Results> postList = new RetrofitHelper().retrofitUpcoming().getUser("SampleOwner_AIDrawing_Animals", "YOUR_SERVER_PASSWORD", "123456");
   postList.enqueue(new Callback<Results>() {
    @Override
    public void onResponse(Call<Results> call, Response<Results> response) {

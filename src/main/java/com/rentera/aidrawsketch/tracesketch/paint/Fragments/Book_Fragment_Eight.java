@@ -18,7 +18,7 @@ import com.rentera.aidrawsketch.tracesketch.paint.Modal.Results;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsLoadUtil;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsVariable;
 import com.rentera.aidrawsketch.tracesketch.paint.databinding.FragmentBookEightBinding;
-import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrifitHelper;
+import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrofitHelper;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public class Book_Fragment_Eight extends Fragment implements Vegetable_Recycle.C
         adsLoadUtil=new AdsLoadUtil(getContext());
         // Only the first argument differs from the other category fragments. The callback arrives
         // on the main thread after the adapter below is attached.
-        Call<Results> postList = new RetrifitHelper().retrofitUpcoming().getUser("SampleOwner_AIDrawing_Vegetable", "YOUR_SERVER_PASSWORD", "123456");
+        Call<Results> postList = new RetrofitHelper().retrofitUpcoming().getUser("SampleOwner_AIDrawing_Vegetable", "YOUR_SERVER_PASSWORD", "123456");
         postList.enqueue(new Callback<Results>() {
             @Override
             public void onResponse(Call<Results> call, Response<Results> response) {

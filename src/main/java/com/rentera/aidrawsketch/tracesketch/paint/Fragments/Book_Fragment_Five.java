@@ -18,7 +18,7 @@ import com.rentera.aidrawsketch.tracesketch.paint.Modal.Results;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsLoadUtil;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsVariable;
 import com.rentera.aidrawsketch.tracesketch.paint.databinding.FragmentBookFiveBinding;
-import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrifitHelper;
+import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrofitHelper;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public class Book_Fragment_Five extends Fragment implements Fruits_Recycle.Click
         adsLoadUtil=new AdsLoadUtil(getContext());
         // Only the first argument changes between category fragments. Retrofit posts the callback
         // to the main thread, after the adapter is set below.
-        Call<Results> postList = new RetrifitHelper().retrofitUpcoming().getUser("SampleOwner_AIDrawing_Fruits", "YOUR_SERVER_PASSWORD", "123456");
+        Call<Results> postList = new RetrofitHelper().retrofitUpcoming().getUser("SampleOwner_AIDrawing_Fruits", "YOUR_SERVER_PASSWORD", "123456");
         postList.enqueue(new Callback<Results>() {
             @Override
             public void onResponse(Call<Results> call, Response<Results> response) {

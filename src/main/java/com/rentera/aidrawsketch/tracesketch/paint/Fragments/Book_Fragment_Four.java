@@ -18,7 +18,7 @@ import com.rentera.aidrawsketch.tracesketch.paint.Modal.Results;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsLoadUtil;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsVariable;
 import com.rentera.aidrawsketch.tracesketch.paint.databinding.FragmentBookFourBinding;
-import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrifitHelper;
+import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrofitHelper;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public class Book_Fragment_Four extends Fragment implements Flower_Recycle.Click
         adsLoadUtil=new AdsLoadUtil(getContext());
         // Differs from the other category fragments only in the first argument. The callback runs
         // on the main thread once this method has attached the adapter.
-        Call<Results> postList = new RetrifitHelper().retrofitUpcoming().getUser("SampleOwner_AIDrawing_Flower", "YOUR_SERVER_PASSWORD", "123456");
+        Call<Results> postList = new RetrofitHelper().retrofitUpcoming().getUser("SampleOwner_AIDrawing_Flower", "YOUR_SERVER_PASSWORD", "123456");
         postList.enqueue(new Callback<Results>() {
             @Override
             public void onResponse(Call<Results> call, Response<Results> response) {

@@ -18,7 +18,7 @@ import com.rentera.aidrawsketch.tracesketch.paint.Modal.Results;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsLoadUtil;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsVariable;
 import com.rentera.aidrawsketch.tracesketch.paint.databinding.FragmentBookSevenBinding;
-import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrifitHelper;
+import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrofitHelper;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public class Book_Fragment_Seven extends Fragment implements Shape_Recycle.Click
   adsLoadUtil=new AdsLoadUtil(getContext());
   // Only the first argument differs between category fragments. The callback lands on the main
   // thread after the adapter below is set.
-  Call<Results> postList = new RetrifitHelper().retrofitUpcoming().getUser("SampleOwner_AIDrawing_Shape", "YOUR_SERVER_PASSWORD", "123456");
+  Call<Results> postList = new RetrofitHelper().retrofitUpcoming().getUser("SampleOwner_AIDrawing_Shape", "YOUR_SERVER_PASSWORD", "123456");
   postList.enqueue(new Callback<Results>() {
    @Override
    public void onResponse(Call<Results> call, Response<Results> response) {

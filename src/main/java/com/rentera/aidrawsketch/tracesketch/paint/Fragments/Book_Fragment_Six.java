@@ -20,7 +20,7 @@ import com.rentera.aidrawsketch.tracesketch.paint.Modal.Results;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsLoadUtil;
 import com.rentera.aidrawsketch.tracesketch.paint.ads.AdsVariable;
 import com.rentera.aidrawsketch.tracesketch.paint.databinding.FragmentBookSixBinding;
-import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrifitHelper;
+import com.rentera.aidrawsketch.tracesketch.paint.retrofit.RetrofitHelper;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public class Book_Fragment_Six extends Fragment implements Holiday_Recycle.Click
         super.onViewCreated(view, savedInstanceState);
 
         adsLoadUtil = new AdsLoadUtil(getContext());
-        RetrifitHelper helper = new RetrifitHelper();
+        RetrofitHelper helper = new RetrofitHelper();
         helper.retrofitUpcoming().getUser("DemoStudio_AIDrawing_Holiday","YOUR_SERVER_SECRET","YOUR_SERVER_PIN").enqueue(new Callback<Results>() {
             @Override
             public void onResponse(Call<Results> call, Response<Results> response) {

@@ -17,7 +17,7 @@ import retrofit2.http.POST;
 /**
  * Client of the trace-book server, whose address is the srv_link string.
  */
-public class RetrifitHelper {
+public class RetrofitHelper {
 
     public interface Api {
         /**
