@@ -77,9 +77,10 @@ public class Shape_Recycle extends RecyclerView.Adapter<Shape_Recycle.ViewHolder
     }
 
     /**
-     * path receives the folder label ("Shape"). assetPath receives the list entry that was tapped.
+     * foldername receives the folder label ("Shape"). imagename receives the list entry that was
+     * tapped.
      */
     public interface ClickInterface {
-        public void clickItem(String path, String assetPath);
+        public void clickItem(String foldername, String imagename);
     }
 }

@@ -76,10 +76,10 @@ public class Vegetable_Recycle extends RecyclerView.Adapter<Vegetable_Recycle.Vi
     }
 
     /**
-     * path receives the folder label ("Vegetable"). assetPath receives the list entry that was
-     * tapped.
+     * foldername receives the folder label ("Vegetable"). imagename receives the list entry
+     * that was tapped.
      */
     public interface ClickInterface {
-        public void clickItem(String path, String assetPath);
+        public void clickItem(String foldername, String imagename);
     }
 }

@@ -97,8 +97,8 @@ public class Book_Fragment extends Fragment implements Book_Recycle.ClickInterfa
 
   adapter=new Book_Recycle(getContext(),arrayList,this);
   binding.bookRecycle.setHasFixedSize(true);
-  GridLayoutManager pagerSnapHelper=new GridLayoutManager(getContext(),4);
-  binding.bookRecycle.setLayoutManager(pagerSnapHelper);
+  GridLayoutManager manager=new GridLayoutManager(getContext(),4);
+  binding.bookRecycle.setLayoutManager(manager);
   binding.bookRecycle.setAdapter(adapter);
  }
 
@@ -159,7 +159,7 @@ public class Book_Fragment extends Fragment implements Book_Recycle.ClickInterfa
  }
 
  @Override
- public void clickItem(String link,String image) {
+ public void clickItem(String folder,String image) {
   // When the online flag is "0", the counter restarts at 0 on every tap, so every tap takes the ad
   // path.
   if (AdsVariable.tracebook_AdFlagOnline.equalsIgnoreCase("0")) {
@@ -175,7 +175,7 @@ public class Book_Fragment extends Fragment implements Book_Recycle.ClickInterfa
     @Override
     public void nextActivity() {
     Intent intent=new Intent(getContext(), SketchActivity.class);
-    intent.putExtra("folder",link);
+    intent.putExtra("folder",folder);
     intent.putExtra("image",image);
      startActivity(intent);
     }
@@ -183,7 +183,7 @@ public class Book_Fragment extends Fragment implements Book_Recycle.ClickInterfa
     @Override
     public void loadToFail() {
      Intent intent=new Intent(getContext(), SketchActivity.class);
-     intent.putExtra("folder",link);
+     intent.putExtra("folder",folder);
      intent.putExtra("image",image);
      startActivity(intent);
     }
@@ -192,7 +192,7 @@ public class Book_Fragment extends Fragment implements Book_Recycle.ClickInterfa
   }
   else {
    Intent intent=new Intent(getContext(), SketchActivity.class);
-   intent.putExtra("folder",link);
+   intent.putExtra("folder",folder);
    intent.putExtra("image",image);
    startActivity(intent);
   }

@@ -87,14 +87,14 @@ public class Book_Fragment_Eight extends Fragment implements Vegetable_Recycle.C
         });
         adapter=new Vegetable_Recycle(getContext(),arrayList,this);
         binding.vegetableRecycle.setHasFixedSize(true);
-        GridLayoutManager pagerSnapHelper=new GridLayoutManager(getContext(),4);
-        binding.vegetableRecycle.setLayoutManager(pagerSnapHelper);
+        GridLayoutManager manager=new GridLayoutManager(getContext(),4);
+        binding.vegetableRecycle.setLayoutManager(manager);
         binding.vegetableRecycle.setAdapter(adapter);
 
     }
 
     @Override
-    public void clickItem(String link,String image) {
+    public void clickItem(String folder,String image) {
         // A flag of "0" resets the counter on each tap, so every tap then goes through the ad
         // call.
         if (AdsVariable.tracebook_AdFlagOnline.equalsIgnoreCase("0")) {
@@ -110,7 +110,7 @@ public class Book_Fragment_Eight extends Fragment implements Vegetable_Recycle.C
                 @Override
                 public void nextActivity() {
                     Intent intent=new Intent(getContext(), SketchActivity.class);
-                    intent.putExtra("folder",link);
+                    intent.putExtra("folder",folder);
                     intent.putExtra("image",image);
                     startActivity(intent);
                 }
@@ -118,7 +118,7 @@ public class Book_Fragment_Eight extends Fragment implements Vegetable_Recycle.C
                 @Override
                 public void loadToFail() {
                     Intent intent=new Intent(getContext(), SketchActivity.class);
-                    intent.putExtra("folder",link);
+                    intent.putExtra("folder",folder);
                     intent.putExtra("image",image);
                     startActivity(intent);
                 }
@@ -127,7 +127,7 @@ public class Book_Fragment_Eight extends Fragment implements Vegetable_Recycle.C
         }
         else {
             Intent intent=new Intent(getContext(), SketchActivity.class);
-            intent.putExtra("folder",link);
+            intent.putExtra("folder",folder);
             intent.putExtra("image",image);
             startActivity(intent);
         }

@@ -81,13 +81,13 @@ public class Book_Fragment_Five extends Fragment implements Fruits_Recycle.Click
         });
         adapter=new Fruits_Recycle(getContext(),arrayList,this);
         binding.fruitsRecycle.setHasFixedSize(true);
-        GridLayoutManager pagerSnapHelper=new GridLayoutManager(getContext(),4);
-        binding.fruitsRecycle.setLayoutManager(pagerSnapHelper);
+        GridLayoutManager manager=new GridLayoutManager(getContext(),4);
+        binding.fruitsRecycle.setLayoutManager(manager);
         binding.fruitsRecycle.setAdapter(adapter);
     }
 
     @Override
-    public void clickItem(String link,String image) {
+    public void clickItem(String folder,String image) {
         // A flag of "0" puts the counter back to 0 before the parity check, so each tap shows the
         // ad.
         if (AdsVariable.tracebook_AdFlagOnline.equalsIgnoreCase("0")) {
@@ -103,7 +103,7 @@ public class Book_Fragment_Five extends Fragment implements Fruits_Recycle.Click
                 @Override
                 public void nextActivity() {
                     Intent intent=new Intent(getContext(), SketchActivity.class);
-                    intent.putExtra("folder",link);
+                    intent.putExtra("folder",folder);
                     intent.putExtra("image",image);
                     startActivity(intent);
                 }
@@ -111,7 +111,7 @@ public class Book_Fragment_Five extends Fragment implements Fruits_Recycle.Click
                 @Override
                 public void loadToFail() {
                     Intent intent=new Intent(getContext(), SketchActivity.class);
-                    intent.putExtra("folder",link);
+                    intent.putExtra("folder",folder);
                     intent.putExtra("image",image);
                     startActivity(intent);
                 }
@@ -120,7 +120,7 @@ public class Book_Fragment_Five extends Fragment implements Fruits_Recycle.Click
         }
         else {
             Intent intent=new Intent(getContext(), SketchActivity.class);
-            intent.putExtra("folder",link);
+            intent.putExtra("folder",folder);
             intent.putExtra("image",image);
             startActivity(intent);
         }

@@ -82,13 +82,13 @@ public class Book_Fragment_Four extends Fragment implements Flower_Recycle.Click
         });
         adapter=new Flower_Recycle(getContext(),arrayList,this);
         binding.flowerRecycle.setHasFixedSize(true);
-        GridLayoutManager pagerSnapHelper=new GridLayoutManager(getContext(),4);
-        binding.flowerRecycle.setLayoutManager(pagerSnapHelper);
+        GridLayoutManager manager=new GridLayoutManager(getContext(),4);
+        binding.flowerRecycle.setLayoutManager(manager);
         binding.flowerRecycle.setAdapter(adapter);
     }
 
     @Override
-    public void clickItem(String link, String image) {
+    public void clickItem(String folder, String image) {
         // A flag of "0" zeroes the counter on every tap, so the ad path is always taken.
         if (AdsVariable.tracebook_AdFlagOnline.equalsIgnoreCase("0")) {
             TraceBook.tracebook_AdFlag=0;
@@ -103,7 +103,7 @@ public class Book_Fragment_Four extends Fragment implements Flower_Recycle.Click
                 @Override
                 public void nextActivity() {
                     Intent intent=new Intent(getContext(), SketchActivity.class);
-                    intent.putExtra("folder",link);
+                    intent.putExtra("folder",folder);
                     intent.putExtra("image",image);
                     startActivity(intent);
                 }
@@ -111,7 +111,7 @@ public class Book_Fragment_Four extends Fragment implements Flower_Recycle.Click
                 @Override
                 public void loadToFail() {
                     Intent intent=new Intent(getContext(), SketchActivity.class);
-                    intent.putExtra("folder",link);
+                    intent.putExtra("folder",folder);
                     intent.putExtra("image",image);
                     startActivity(intent);
                 }
@@ -120,7 +120,7 @@ public class Book_Fragment_Four extends Fragment implements Flower_Recycle.Click
         }
         else {
             Intent intent=new Intent(getContext(), SketchActivity.class);
-            intent.putExtra("folder",link);
+            intent.putExtra("folder",folder);
             intent.putExtra("image",image);
             startActivity(intent);
         }

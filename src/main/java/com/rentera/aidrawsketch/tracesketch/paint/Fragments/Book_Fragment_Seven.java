@@ -80,14 +80,14 @@ public class Book_Fragment_Seven extends Fragment implements Shape_Recycle.Click
   });
   adapter=new Shape_Recycle(getContext(),arrayList,this);
   binding.shapeRecycle.setHasFixedSize(true);
-  GridLayoutManager pagerSnapHelper=new GridLayoutManager(getContext(),4);
-  binding.shapeRecycle.setLayoutManager(pagerSnapHelper);
+  GridLayoutManager manager=new GridLayoutManager(getContext(),4);
+  binding.shapeRecycle.setLayoutManager(manager);
   binding.shapeRecycle.setAdapter(adapter);
 
  }
 
  @Override
- public void clickItem(String link,String image) {
+ public void clickItem(String folder,String image) {
   // A flag of "0" resets the counter on every tap, so each tap shows the ad.
   if (AdsVariable.tracebook_AdFlagOnline.equalsIgnoreCase("0")) {
    TraceBook.tracebook_AdFlag=0;
@@ -100,7 +100,7 @@ public class Book_Fragment_Seven extends Fragment implements Shape_Recycle.Click
     @Override
     public void nextActivity() {
      Intent intent=new Intent(getContext(), SketchActivity.class);
-     intent.putExtra("folder",link);
+     intent.putExtra("folder",folder);
      intent.putExtra("image",image);
      startActivity(intent);
     }
@@ -108,7 +108,7 @@ public class Book_Fragment_Seven extends Fragment implements Shape_Recycle.Click
     @Override
     public void loadToFail() {
      Intent intent=new Intent(getContext(), SketchActivity.class);
-     intent.putExtra("folder",link);
+     intent.putExtra("folder",folder);
      intent.putExtra("image",image);
      startActivity(intent);
     }
@@ -117,7 +117,7 @@ public class Book_Fragment_Seven extends Fragment implements Shape_Recycle.Click
   }
   else {
    Intent intent=new Intent(getContext(), SketchActivity.class);
-   intent.putExtra("folder",link);
+   intent.putExtra("folder",folder);
    intent.putExtra("image",image);
    startActivity(intent);
   }

@@ -87,7 +87,7 @@ public class Book_Fragment_Six extends Fragment implements Holiday_Recycle.Click
     }
 
     @Override
-    public void clickItem(String position, String file) {
+    public void clickItem(String folder, String file) {
 
         // With the remote flag at "0", the count is reset before every check, so each tap takes
         // the ad path.
@@ -103,7 +103,7 @@ public class Book_Fragment_Six extends Fragment implements Holiday_Recycle.Click
                 @Override
                 public void nextActivity() {
                     Intent intent = new Intent(getContext(), SketchActivity.class);
-                    intent.putExtra("folder", position);
+                    intent.putExtra("folder", folder);
                     intent.putExtra("image", file);
                     startActivity(intent);
                 }
@@ -111,7 +111,7 @@ public class Book_Fragment_Six extends Fragment implements Holiday_Recycle.Click
                 @Override
                 public void loadToFail() {
                     Intent intent = new Intent(getContext(), SketchActivity.class);
-                    intent.putExtra("folder", position);
+                    intent.putExtra("folder", folder);
                     intent.putExtra("image", file);
                     startActivity(intent);
                 }
@@ -120,7 +120,7 @@ public class Book_Fragment_Six extends Fragment implements Holiday_Recycle.Click
 
         else {
             Intent intent = new Intent(getContext(), SketchActivity.class);
-            intent.putExtra("folder", position);
+            intent.putExtra("folder", folder);
             intent.putExtra("image", file);
             startActivity(intent);
         }

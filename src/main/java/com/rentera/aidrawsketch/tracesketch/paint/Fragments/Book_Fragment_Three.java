@@ -85,7 +85,7 @@ public class Book_Fragment_Three extends Fragment implements Cafe_Recycle.ClickI
     }
 
     @Override
-    public void clickItem(String position, String file) {
+    public void clickItem(String folder, String file) {
 
         // With the remote flag at "0", the count is reset before every check, so each tap takes
         // the ad path.
@@ -101,7 +101,7 @@ public class Book_Fragment_Three extends Fragment implements Cafe_Recycle.ClickI
                 @Override
                 public void nextActivity() {
                     Intent intent = new Intent(getContext(), SketchActivity.class);
-                    intent.putExtra("folder", position);
+                    intent.putExtra("folder", folder);
                     intent.putExtra("image", file);
                     startActivity(intent);
                 }
@@ -109,7 +109,7 @@ public class Book_Fragment_Three extends Fragment implements Cafe_Recycle.ClickI
                 @Override
                 public void loadToFail() {
                     Intent intent = new Intent(getContext(), SketchActivity.class);
-                    intent.putExtra("folder", position);
+                    intent.putExtra("folder", folder);
                     intent.putExtra("image", file);
                     startActivity(intent);
                 }
@@ -118,7 +118,7 @@ public class Book_Fragment_Three extends Fragment implements Cafe_Recycle.ClickI
 
         else {
             Intent intent = new Intent(getContext(), SketchActivity.class);
-            intent.putExtra("folder", position);
+            intent.putExtra("folder", folder);
             intent.putExtra("image", file);
             startActivity(intent);
         }
