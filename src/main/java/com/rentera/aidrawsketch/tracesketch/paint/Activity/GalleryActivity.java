@@ -180,11 +180,6 @@ public class GalleryActivity extends BaseActivity implements Gallery_Adapter.Cli
         }
         cursor.close();
 
-        for (int i = 0; i < al_images.size(); i++) {
-            for (int j = 0; j < al_images.get(i).getPath().size(); j++) {
-            }
-        }
-
         // Defaults to 1 when the launching Intent has no "callImage" extra.
         type = getIntent().getIntExtra("callImage", 1);
 
@@ -210,16 +205,14 @@ public class GalleryActivity extends BaseActivity implements Gallery_Adapter.Cli
     }
 
     @Override
-    public void clickFolder(int i) {
+    public void clickFolder(int position) {
 
         binding.gvFolder.setVisibility(View.GONE);
         click = 0;
         binding.recycleview.setVisibility(View.VISIBLE);
-        getIntent().getIntExtra("value", i);
-
-        // The tapped index i is only the default. If the launching Intent carries an int extra
+        // The tapped index is only the default. If the launching Intent carries an int extra
         // "value", that value is used instead.
-        int_position = getIntent().getIntExtra("value", i);
+        int_position = getIntent().getIntExtra("value", position);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 3);
         adapter = new Image_Adapter(this, al_images, int_position, this);

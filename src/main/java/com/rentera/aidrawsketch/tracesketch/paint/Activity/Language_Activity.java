@@ -60,8 +60,8 @@ public class Language_Activity extends BaseActivity implements LanguageAdapter_n
         recyclerView = findViewById(R.id.recycler_view_language);
         imgBack = findViewById(R.id.img_back_language);
         topHeader = findViewById(R.id.constraint_action_bar_layout);
-        imgBack = (ImageView) findViewById(R.id.img_back_language);
-        imgDone = (ImageView) findViewById(R.id.img_done_language);
+        imgBack = findViewById(R.id.img_back_language);
+        imgDone = findViewById(R.id.img_done_language);
         recyclerView = findViewById(R.id.recycler_view_language);
 
         resources = context.getResources();
@@ -71,11 +71,11 @@ public class Language_Activity extends BaseActivity implements LanguageAdapter_n
         AdsVariable.adsPreloadUtilsIntro.callPreloadSmallNative(AdsVariable.new_native_intro);
 
 
-        AdsNativeBigUtils adsLoadUtil = new AdsNativeBigUtils(this);
-        binding.mainNative.constraintAds.setBackground(adsLoadUtil.getRoundRectForBg());
+        AdsNativeBigUtils adsNativeBigUtils = new AdsNativeBigUtils(this);
+        binding.mainNative.constraintAds.setBackground(adsNativeBigUtils.getRoundRectForBg());
         binding.mainNative.getRoot().setVisibility(View.VISIBLE);
         binding.mainNative.shimmerEffect.startShimmer();
-        adsLoadUtil.callAdMobNative(AdsVariable.adsPreloadUtilsLanguage, binding.mainNative.nativeView1.flNativeAds, AdsVariable.new_native_language, this, new AdsNativeBigUtils.AdsInterface() {
+        adsNativeBigUtils.callAdMobNative(AdsVariable.adsPreloadUtilsLanguage, binding.mainNative.nativeView1.flNativeAds, AdsVariable.new_native_language, this, new AdsNativeBigUtils.AdsInterface() {
             @Override
             public void nextActivity() {
                 binding.mainNative.nativeView1.flNativeAds.setVisibility(View.VISIBLE);
@@ -214,9 +214,8 @@ public class Language_Activity extends BaseActivity implements LanguageAdapter_n
      * Returns false when the flag was never written.
      */
     private boolean getAlreadyShown() {
-        SharedPreferences settings = getSharedPreferences("PREF_INFO_SHOWN", 0);
-        boolean result = settings.getBoolean("INFO_SHOWN", false);
-        return result;
+        SharedPreferences settings = getSharedPreferences("PREF_INFO_SHOWN", MODE_PRIVATE);
+        return settings.getBoolean("INFO_SHOWN", false);
     }
 
     /**

@@ -207,11 +207,11 @@ public class SketchActivity  extends BaseActivity {
 
     SeekBar.OnSeekBarChangeListener transparent = new SeekBar.OnSeekBarChangeListener() {
         @Override
-        public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // The slider is inverted. Progress 0 gives alpha 255 (fully opaque), and progress 255
             // gives alpha 0 (invisible).
-            int progress = (binding.trans.getProgress() - 255) * -1;
-            binding.image.setAlpha(progress);
+            int alpha = (binding.trans.getProgress() - 255) * -1;
+            binding.image.setAlpha(alpha);
         }
 
         @Override

@@ -333,19 +333,19 @@ public class TraceBook extends BaseActivity {
         // from a swipe or a tab tap.
         binding.viewPagerMain.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Page indices 0 to 7 map to Animals, Birds, Cafe, Flower, Fruits, Holiday, Shape
                 // and Vegetable, the same order the tab methods pass to setCurrentItem. Each
                 // method calls setCurrentItem with the page that was just selected. ViewPager does
                 // not dispatch onPageSelected again for the item that is already current, so this
                 // does not recurse. Any other index falls back to Animals, which moves the pager
                 // to page 0.
-                switch (i) {
+                switch (position) {
                     case 0:
                         Animals();
                         break;
@@ -376,7 +376,7 @@ public class TraceBook extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -47,9 +46,9 @@ public class Intro_Screen_Adapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object o) {
+    public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the page view itself as its key, so an identity check is enough.
-        return view == ((RelativeLayout) o);
+        return view == object;
     }
 
     @NonNull
@@ -113,6 +112,6 @@ public class Intro_Screen_Adapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, @NonNull Object object) {
         // Removes the view that instantiateItem added for this page.
-        container.removeView((RelativeLayout) object);
+        container.removeView((View) object);
     }
 }

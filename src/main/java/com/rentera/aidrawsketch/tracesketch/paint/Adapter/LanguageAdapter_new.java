@@ -74,9 +74,9 @@ public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_ne
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // getAdapterPosition() is -1 while the holder is detached or waiting for layout,
+                // getAdapterPosition() is NO_POSITION while the holder is detached or waiting for layout,
                 // so clicks in that window are ignored.
-                if (holder.getAdapterPosition() > -1) {
+                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // postrue is updated before the callback, so the listener gets the new index.
                     // The full rebind afterwards clears the old row's highlight.
                     postrue = holder.getAdapterPosition();
