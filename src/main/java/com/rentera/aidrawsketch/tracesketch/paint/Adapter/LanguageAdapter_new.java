@@ -74,8 +74,8 @@ public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_ne
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // getAdapterPosition() is NO_POSITION while the holder is detached or waiting for layout,
-                // so clicks in that window are ignored.
+                // getAdapterPosition() is NO_POSITION while the holder is detached or waiting for
+                // layout, so clicks in that window are ignored.
                 if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // postrue is updated before the callback, so the listener gets the new index.
                     // The full rebind afterwards clears the old row's highlight.
